@@ -1,9 +1,7 @@
 package games.mythical.saga.sdk.proto.api.currency
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 // Bound suspend reference to CurrencyServiceCoroutineImplBase.getBalancesOfPlayer, used by bindService
-internal class CurrencyServiceGrpcCurrencyServiceCoroutineImplBaseBindServiceClosure5(receiver: CurrencyServiceGrpcKt.CurrencyServiceCoroutineImplBase) : FunctionReferenceImpl(2, receiver, CurrencyServiceGrpcKt.CurrencyServiceCoroutineImplBase::class.java, "getBalancesOfPlayer", "getBalancesOfPlayer(Lgames/mythical/saga/sdk/proto/api/currency/GetBalancesOfPlayerRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), suspend (GetBalancesOfPlayerRequest) -> BalancesOfPlayerProto {
+internal class CurrencyServiceGrpcCurrencyServiceCoroutineImplBaseBindServiceClosure5(private val receiver: Any) : suspend (GetBalancesOfPlayerRequest) -> BalancesOfPlayerProto {
     override suspend fun invoke(request: GetBalancesOfPlayerRequest): BalancesOfPlayerProto {
         return (receiver as CurrencyServiceGrpcKt.CurrencyServiceCoroutineImplBase).getBalancesOfPlayer(request)
     }

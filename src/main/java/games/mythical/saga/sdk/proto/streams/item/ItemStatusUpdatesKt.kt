@@ -3,7 +3,6 @@ package games.mythical.saga.sdk.proto.streams.item
 object ItemStatusUpdatesKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: games.mythical.saga.sdk.proto.streams.item.ItemStatusUpdates.Builder
   ) {
     companion object {

@@ -60,7 +60,7 @@ object ReservationRedeemedProtoKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllItems")
-    inline operator fun com.google.protobuf.kotlin.DslList<games.mythical.saga.sdk.proto.api.item.ItemProto, ItemsProxy>.plusAssignAll(values: kotlin.collections.Iterable<games.mythical.saga.sdk.proto.api.item.ItemProto>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<games.mythical.saga.sdk.proto.api.item.ItemProto, ItemsProxy>.plusAssign(values: kotlin.collections.Iterable<games.mythical.saga.sdk.proto.api.item.ItemProto>) {
       addAll(values)
     }
     /**
@@ -112,7 +112,7 @@ object ReservationRedeemedProtoKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllFailedBatches")
-    inline operator fun com.google.protobuf.kotlin.DslList<games.mythical.saga.sdk.proto.api.itemtype.FailedItemTypeBatch, FailedBatchesProxy>.plusAssignAll(values: kotlin.collections.Iterable<games.mythical.saga.sdk.proto.api.itemtype.FailedItemTypeBatch>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<games.mythical.saga.sdk.proto.api.itemtype.FailedItemTypeBatch, FailedBatchesProxy>.plusAssign(values: kotlin.collections.Iterable<games.mythical.saga.sdk.proto.api.itemtype.FailedItemTypeBatch>) {
       addAll(values)
     }
     /**
