@@ -1,5 +1,12 @@
 package games.mythical.saga.sdk.proto.api.currency
 
+/**
+ * Constructs a [IssueCurrencyRequest] using [IssueCurrencyRequestKt.Dsl].
+ */
+@kotlin.jvm.JvmName("-initializeissueCurrencyRequest")
+public inline fun issueCurrencyRequest(block: games.mythical.saga.sdk.proto.api.currency.IssueCurrencyRequestKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.currency.IssueCurrencyRequest =
+  games.mythical.saga.sdk.proto.api.currency.IssueCurrencyRequestKt.Dsl._create(games.mythical.saga.sdk.proto.api.currency.IssueCurrencyRequest.newBuilder()).apply { block() }._build()
+
 @Suppress("UNUSED_ANONYMOUS_PARAMETER")
 public object IssueCurrencyRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -3,6 +3,13 @@ package games.mythical.saga.sdk.proto.api.item
 import com.google.protobuf.kotlin.ProtoDslMarker
 import kotlin.PublishedApi
 
+/**
+ * Constructs a [BurnItemRequest] using [BurnItemRequestKt.Dsl].
+ */
+@kotlin.jvm.JvmName("-initializeburnItemRequest")
+public inline fun burnItemRequest(block: games.mythical.saga.sdk.proto.api.item.BurnItemRequestKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.item.BurnItemRequest =
+  games.mythical.saga.sdk.proto.api.item.BurnItemRequestKt.Dsl._create(games.mythical.saga.sdk.proto.api.item.BurnItemRequest.newBuilder()).apply { block() }._build()
+
 public object BurnItemRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker

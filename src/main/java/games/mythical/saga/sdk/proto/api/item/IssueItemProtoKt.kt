@@ -4,6 +4,13 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 import games.mythical.saga.sdk.proto.common.Metadata
 import kotlin.PublishedApi
 
+/**
+ * Constructs a [IssueItemProto] using [IssueItemProtoKt.Dsl].
+ */
+@kotlin.jvm.JvmName("-initializeissueItemProto")
+public inline fun issueItemProto(block: games.mythical.saga.sdk.proto.api.item.IssueItemProtoKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.item.IssueItemProto =
+  games.mythical.saga.sdk.proto.api.item.IssueItemProtoKt.Dsl._create(games.mythical.saga.sdk.proto.api.item.IssueItemProto.newBuilder()).apply { block() }._build()
+
 public object IssueItemProtoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker

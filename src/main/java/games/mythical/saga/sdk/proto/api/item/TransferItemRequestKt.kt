@@ -1,5 +1,12 @@
 package games.mythical.saga.sdk.proto.api.item
 
+/**
+ * Constructs a [TransferItemRequest] using [TransferItemRequestKt.Dsl].
+ */
+@kotlin.jvm.JvmName("-initializetransferItemRequest")
+public inline fun transferItemRequest(block: games.mythical.saga.sdk.proto.api.item.TransferItemRequestKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.item.TransferItemRequest =
+  games.mythical.saga.sdk.proto.api.item.TransferItemRequestKt.Dsl._create(games.mythical.saga.sdk.proto.api.item.TransferItemRequest.newBuilder()).apply { block() }._build()
+
 public object TransferItemRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

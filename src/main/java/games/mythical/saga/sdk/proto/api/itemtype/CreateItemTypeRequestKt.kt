@@ -1,5 +1,12 @@
 package games.mythical.saga.sdk.proto.api.itemtype
 
+/**
+ * Constructs a [CreateItemTypeRequest] using [CreateItemTypeRequestKt.Dsl].
+ */
+@kotlin.jvm.JvmName("-initializecreateItemTypeRequest")
+public inline fun createItemTypeRequest(block: games.mythical.saga.sdk.proto.api.itemtype.CreateItemTypeRequestKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.itemtype.CreateItemTypeRequest =
+  games.mythical.saga.sdk.proto.api.itemtype.CreateItemTypeRequestKt.Dsl._create(games.mythical.saga.sdk.proto.api.itemtype.CreateItemTypeRequest.newBuilder()).apply { block() }._build()
+
 public object CreateItemTypeRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

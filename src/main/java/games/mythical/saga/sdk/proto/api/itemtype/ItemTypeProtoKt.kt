@@ -1,6 +1,13 @@
 package games.mythical.saga.sdk.proto.api.itemtype
 
 /**
+ * Constructs a [ItemTypeProto] using [ItemTypeProtoKt.Dsl].
+ */
+@kotlin.jvm.JvmName("-initializeitemTypeProto")
+public inline fun itemTypeProto(block: games.mythical.saga.sdk.proto.api.itemtype.ItemTypeProtoKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.itemtype.ItemTypeProto =
+  games.mythical.saga.sdk.proto.api.itemtype.ItemTypeProtoKt.Dsl._create(games.mythical.saga.sdk.proto.api.itemtype.ItemTypeProto.newBuilder()).apply { block() }._build()
+
+/**
  * ```
  *
  * Dsl for [ItemTypeProto]

@@ -2,6 +2,13 @@ package games.mythical.saga.sdk.proto.api.reservation
 
 import games.mythical.saga.sdk.proto.common.Metadata
 
+/**
+ * Constructs a [RedeemItemProto] using [RedeemItemProtoKt.Dsl].
+ */
+@kotlin.jvm.JvmName("-initializeredeemItemProto")
+public inline fun redeemItemProto(block: games.mythical.saga.sdk.proto.api.reservation.RedeemItemProtoKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.reservation.RedeemItemProto =
+  games.mythical.saga.sdk.proto.api.reservation.RedeemItemProtoKt.Dsl._create(games.mythical.saga.sdk.proto.api.reservation.RedeemItemProto.newBuilder()).apply { block() }._build()
+
 public object RedeemItemProtoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -1,5 +1,12 @@
 package games.mythical.saga.sdk.proto.streams.currency
 
+/**
+ * Constructs a [CurrencyStatusUpdate] using [CurrencyStatusUpdateKt.Dsl].
+ */
+@kotlin.jvm.JvmName("-initializecurrencyStatusUpdate")
+public inline fun currencyStatusUpdate(block: games.mythical.saga.sdk.proto.streams.currency.CurrencyStatusUpdateKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.streams.currency.CurrencyStatusUpdate =
+  games.mythical.saga.sdk.proto.streams.currency.CurrencyStatusUpdateKt.Dsl._create(games.mythical.saga.sdk.proto.streams.currency.CurrencyStatusUpdate.newBuilder()).apply { block() }._build()
+
 public object CurrencyStatusUpdateKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

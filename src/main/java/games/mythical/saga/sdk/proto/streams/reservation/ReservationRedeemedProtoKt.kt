@@ -1,5 +1,12 @@
 package games.mythical.saga.sdk.proto.streams.reservation
 
+/**
+ * Constructs a [ReservationRedeemedProto] using [ReservationRedeemedProtoKt.Dsl].
+ */
+@kotlin.jvm.JvmName("-initializereservationRedeemedProto")
+public inline fun reservationRedeemedProto(block: games.mythical.saga.sdk.proto.streams.reservation.ReservationRedeemedProtoKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.streams.reservation.ReservationRedeemedProto =
+  games.mythical.saga.sdk.proto.streams.reservation.ReservationRedeemedProtoKt.Dsl._create(games.mythical.saga.sdk.proto.streams.reservation.ReservationRedeemedProto.newBuilder()).apply { block() }._build()
+
 object ReservationRedeemedProtoKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
