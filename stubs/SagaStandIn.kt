@@ -29,6 +29,7 @@ import games.mythical.saga.sdk.proto.api.item.ItemServiceGrpcKt
 import games.mythical.saga.sdk.proto.api.item.ItemsProto
 import games.mythical.saga.sdk.proto.api.item.TransferItemBulkRequest
 import games.mythical.saga.sdk.proto.api.item.TransferItemRequest
+import games.mythical.saga.sdk.proto.common.Finalized
 import games.mythical.saga.sdk.proto.common.ReceivedResponse
 import io.grpc.BindableService
 import io.grpc.Status
@@ -136,7 +137,8 @@ class SagaStandIn {
     }
 
     override suspend fun getItems(request: GetItemsRequest) = synchronized(this@SagaStandIn) {
-      ItemsProto.newBuilder().addAllItems(items.values).build()
+      val finalized = request.finalized == Finalized.YES
+      ItemsProto.newBuilder().addAllItems(items.values.filter { request.finalized == Finalized.ALL || it.finalized == finalized }).build()
     }
 
     override suspend fun getItemsForPlayer(request: GetItemsForPlayerRequest) = synchronized(this@SagaStandIn) {

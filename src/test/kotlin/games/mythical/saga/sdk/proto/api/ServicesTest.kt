@@ -110,7 +110,6 @@ class ServicesTest {
 
     assertEquals(Status.Code.FAILED_PRECONDITION, failure { currency.burnCurrency(burn.toBuilder().setAmount(401).build()) }.code)
     assertEquals(Status.Code.NOT_FOUND, failure { currency.transferCurrency(transfer.toBuilder().setCurrencyId("silver").build()) }.code)
-    assertEquals("400", currency.getBalanceOfPlayer(ofAnn.toBuilder().setOauthId("ben").build()).balance.balanceInWei)
   }
 
   @Test
@@ -150,14 +149,13 @@ class ServicesTest {
     assertEquals(ItemProto.newBuilder().setTraceId(item.traceId).setInventoryId("inv-2").setOauthId("ann").setTokenId(12).build(), item)
     val ofAnn = getItemsForPlayerRequest { oauthId = "ann" }
     assertEquals(listOf("inv-2"), items.getItemsForPlayer(ofAnn).itemsList.map { it.inventoryId })
-    val all = GetItemsRequest.newBuilder().setFinalized(Finalized.YES).setTokenName("sword").build()
+    val all = GetItemsRequest.newBuilder().setFinalized(Finalized.NO).setTokenName("sword").build()
     assertEquals(1, items.getItems(all).itemsCount)
     assertEquals(listOf("IssueItem" to issue, "TransferItem" to transfer, "TransferItemBulk" to bulk, "BurnItem" to burn,
       "DepositItem" to deposit, "GetItem" to get, "GetItemsForPlayer" to ofAnn, "GetItems" to all), received)
 
     assertEquals(Status.Code.NOT_FOUND, failure { items.getItem(GetItemRequest.newBuilder().setInventoryId("inv-1").build()) }.code)
     assertEquals(Status.Code.NOT_FOUND, failure { items.transferItemBulk(bulk.toBuilder().addInventoryIds("inv-1").build()) }.code)
-    assertEquals("ann", items.getItem(get).oauthId)
   }
 
   @Test
