@@ -50,10 +50,9 @@ class SagaStandIn {
 
   private fun notFound(what: String) = StatusException(Status.NOT_FOUND.withDescription("$what not found"))
 
-  private fun balance(oauthId: String, currencyTypeId: String): BigInteger {
-    if (currencyTypeId !in currencyTypes) throw notFound("currency type $currencyTypeId")
-    return amounts[oauthId to currencyTypeId] ?: BigInteger.ZERO
-  }
+  private fun currencyType(id: String) = id.takeIf { it in currencyTypes } ?: throw notFound("currency type $id")
+
+  private fun balance(oauthId: String, currencyTypeId: String) = amounts[oauthId to currencyType(currencyTypeId)] ?: BigInteger.ZERO
 
   private fun take(oauthId: String, currencyTypeId: String, amount: BigInteger) {
     val balance = balance(oauthId, currencyTypeId)
@@ -119,10 +118,9 @@ class SagaStandIn {
 
   private inner class CurrencyType : CurrencyTypeServiceGrpcKt.CurrencyTypeServiceCoroutineImplBase() {
     override suspend fun getCurrencyType(request: GetCurrencyTypeRequest) = synchronized(this@SagaStandIn) {
-      if (request.currencyTypeId !in currencyTypes) throw notFound("currency type ${request.currencyTypeId}")
       currencyTypeProto {
         traceId = newTraceId()
-        currencyTypeId = request.currencyTypeId
+        currencyTypeId = currencyType(request.currencyTypeId)
       }
     }
 
