@@ -52,11 +52,13 @@ class SagaStandIn {
 
   private fun currencyType(id: String) = id.takeIf { it in currencyTypes } ?: throw notFound("currency type $id")
 
+  private fun amount(value: BigInteger) = value.takeIf { it.signum() >= 0 } ?: throw StatusException(Status.INVALID_ARGUMENT.withDescription("amount $value is negative"))
+
   private fun balance(oauthId: String, currencyTypeId: String) = amounts[oauthId to currencyType(currencyTypeId)] ?: BigInteger.ZERO
 
   private fun take(oauthId: String, currencyTypeId: String, amount: BigInteger) {
     val balance = balance(oauthId, currencyTypeId)
-    if (balance < amount) {
+    if (balance < amount(amount)) {
       throw StatusException(Status.FAILED_PRECONDITION.withDescription("$oauthId holds $balance of $currencyTypeId, less than $amount"))
     }
     amounts[oauthId to currencyTypeId] = balance - amount
@@ -75,8 +77,9 @@ class SagaStandIn {
 
   private inner class Currency : CurrencyServiceGrpcKt.CurrencyServiceCoroutineImplBase() {
     override suspend fun issueCurrency(request: IssueCurrencyRequest) = synchronized(this@SagaStandIn) {
+      val userAmounts = request.userAmountsList.map { it.oauthId to amount(BigInteger(it.amountInWei)) }
       currencyTypes += request.currencyTypeId
-      request.userAmountsList.forEach { give(it.oauthId, request.currencyTypeId, BigInteger(it.amountInWei)) }
+      userAmounts.forEach { (oauthId, amount) -> give(oauthId, request.currencyTypeId, amount) }
       received()
     }
 
@@ -144,6 +147,9 @@ class SagaStandIn {
     }
 
     override suspend fun issueItem(request: IssueItemRequest) = synchronized(this@SagaStandIn) {
+      request.itemsList.firstOrNull { it.inventoryId in items }?.let {
+        throw StatusException(Status.ALREADY_EXISTS.withDescription("item ${it.inventoryId} already issued"))
+      }
       request.itemsList.forEach {
         items[it.inventoryId] = ItemProto.newBuilder()
           .setInventoryId(it.inventoryId).setOauthId(request.recipientOauthId).setTokenId(it.tokenId).build()

@@ -110,6 +110,11 @@ class ServicesTest {
 
     assertEquals(Status.Code.FAILED_PRECONDITION, failure { currency.burnCurrency(burn.toBuilder().setAmount(401).build()) }.code)
     assertEquals(Status.Code.NOT_FOUND, failure { currency.transferCurrency(transfer.toBuilder().setCurrencyId("silver").build()) }.code)
+    // A refused call changes no balance: an unset amount after a good one, a negative transfer.
+    failure { currency.issueCurrency(issue.toBuilder().addUserAmounts(userAmountProto { oauthId = "cy" }).build()) }
+    assertEquals(Status.Code.INVALID_ARGUMENT, failure { currency.transferCurrency(transfer.toBuilder().setAmount(-400).build()) }.code)
+    assertEquals(one.balance, currency.getBalanceOfPlayer(ofAnn).balance)
+    assertEquals(listOf(balanceProto { currencyTypeId = "gold"; balanceInWei = "400" }), currency.getBalancesOfPlayer(ofBen).balancesList)
   }
 
   @Test
@@ -156,6 +161,8 @@ class ServicesTest {
 
     assertEquals(Status.Code.NOT_FOUND, failure { items.getItem(GetItemRequest.newBuilder().setInventoryId("inv-1").build()) }.code)
     assertEquals(Status.Code.NOT_FOUND, failure { items.transferItemBulk(bulk.toBuilder().addInventoryIds("inv-1").build()) }.code)
+    assertEquals(Status.Code.ALREADY_EXISTS, failure { items.issueItem(issue.toBuilder().setRecipientOauthId("ben").build()) }.code)
+    assertEquals("ann", items.getItem(get).oauthId)
   }
 
   @Test
