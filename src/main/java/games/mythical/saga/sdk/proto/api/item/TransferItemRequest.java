@@ -414,22 +414,22 @@ public final class TransferItemRequest extends GeneratedMessageV3 implements Tra
 
         @java.lang.Override
         public TransferItemRequest.Builder clone() {
-            return (TransferItemRequest.Builder) super.clone();
+            return super.clone();
         }
 
         @java.lang.Override
         public TransferItemRequest.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (TransferItemRequest.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @java.lang.Override
         public TransferItemRequest.Builder clearField(final Descriptors.FieldDescriptor field) {
-            return (TransferItemRequest.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @java.lang.Override
         public TransferItemRequest.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-            return (TransferItemRequest.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @java.lang.Override
@@ -437,14 +437,14 @@ public final class TransferItemRequest extends GeneratedMessageV3 implements Tra
                 final Descriptors.FieldDescriptor field,
                 final int index,
                 final Object value) {
-            return (TransferItemRequest.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @java.lang.Override
         public TransferItemRequest.Builder addRepeatedField(
                 final Descriptors.FieldDescriptor field,
                 final Object value) {
-            return (TransferItemRequest.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @java.lang.Override
@@ -765,13 +765,13 @@ public final class TransferItemRequest extends GeneratedMessageV3 implements Tra
         @java.lang.Override
         public final TransferItemRequest.Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (TransferItemRequest.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @java.lang.Override
         public final TransferItemRequest.Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (TransferItemRequest.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }

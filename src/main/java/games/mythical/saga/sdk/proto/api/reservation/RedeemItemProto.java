@@ -235,51 +235,51 @@ public final class RedeemItemProto extends GeneratedMessageV3 implements RedeemI
     }
 
     public static RedeemItemProto parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RedeemItemProto)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RedeemItemProto parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RedeemItemProto)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RedeemItemProto parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (RedeemItemProto)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RedeemItemProto parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RedeemItemProto)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RedeemItemProto parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (RedeemItemProto)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RedeemItemProto parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RedeemItemProto)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RedeemItemProto parseFrom(final InputStream input) throws IOException {
-        return (RedeemItemProto)parseWithIOException(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
 
     public static RedeemItemProto parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RedeemItemProto)parseWithIOException(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static RedeemItemProto parseDelimitedFrom(final InputStream input) throws IOException {
-        return (RedeemItemProto)parseDelimitedWithIOException(PARSER, input);
+        return parseDelimitedWithIOException(PARSER, input);
     }
 
     public static RedeemItemProto parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RedeemItemProto)parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static RedeemItemProto parseFrom(final CodedInputStream input) throws IOException {
-        return (RedeemItemProto)parseWithIOException(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
 
     public static RedeemItemProto parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RedeemItemProto)parseWithIOException(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -397,7 +397,7 @@ public final class RedeemItemProto extends GeneratedMessageV3 implements RedeemI
             if (this.metadataBuilder_ == null) {
                 result.metadata_ = this.metadata_;
             } else {
-                result.metadata_ = (Metadata)this.metadataBuilder_.build();
+                result.metadata_ = this.metadataBuilder_.build();
             }
 
             result.tokenId_ = this.tokenId_;
@@ -406,27 +406,27 @@ public final class RedeemItemProto extends GeneratedMessageV3 implements RedeemI
         }
 
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(final Message other) {
@@ -629,7 +629,7 @@ public final class RedeemItemProto extends GeneratedMessageV3 implements RedeemI
             if (this.metadataBuilder_ == null) {
                 return this.metadata_ == null ? Metadata.getDefaultInstance() : this.metadata_;
             } else {
-                return (Metadata)this.metadataBuilder_.getMessage();
+                return this.metadataBuilder_.getMessage();
             }
         }
 
@@ -689,12 +689,12 @@ public final class RedeemItemProto extends GeneratedMessageV3 implements RedeemI
 
         public Metadata.Builder getMetadataBuilder() {
             this.onChanged();
-            return (Metadata.Builder)this.getMetadataFieldBuilder().getBuilder();
+            return this.getMetadataFieldBuilder().getBuilder();
         }
 
         public MetadataOrBuilder getMetadataOrBuilder() {
             if (this.metadataBuilder_ != null) {
-                return (MetadataOrBuilder)this.metadataBuilder_.getMessageOrBuilder();
+                return this.metadataBuilder_.getMessageOrBuilder();
             } else {
                 return this.metadata_ == null ? Metadata.getDefaultInstance() : this.metadata_;
             }
@@ -726,11 +726,11 @@ public final class RedeemItemProto extends GeneratedMessageV3 implements RedeemI
         }
 
         public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }
