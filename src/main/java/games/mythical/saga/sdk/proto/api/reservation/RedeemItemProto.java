@@ -61,13 +61,11 @@ public final class RedeemItemProto extends GeneratedMessageV3 implements RedeemI
 
     public String getInventoryId() {
         Object ref = this.inventoryId_;
-        String s;
         if (ref instanceof String) {
-            s = (String)ref;
-            return s;
+            return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            s = bs.toStringUtf8();
+            String s = bs.toStringUtf8();
             this.inventoryId_ = s;
             return s;
         }
@@ -87,13 +85,11 @@ public final class RedeemItemProto extends GeneratedMessageV3 implements RedeemI
 
     public String getItemTypeId() {
         Object ref = this.itemTypeId_;
-        String s;
         if (ref instanceof String) {
-            s = (String)ref;
-            return s;
+            return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            s = bs.toStringUtf8();
+            String s = bs.toStringUtf8();
             this.itemTypeId_ = s;
             return s;
         }
@@ -217,16 +213,16 @@ public final class RedeemItemProto extends GeneratedMessageV3 implements RedeemI
         } else {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
-            hash = 37 * hash + 1;
+            hash = 37 * hash + INVENTORY_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getInventoryId().hashCode();
-            hash = 37 * hash + 2;
+            hash = 37 * hash + ITEM_TYPE_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getItemTypeId().hashCode();
             if (this.hasMetadata()) {
-                hash = 37 * hash + 3;
+                hash = 37 * hash + METADATA_FIELD_NUMBER;
                 hash = 53 * hash + this.getMetadata().hashCode();
             }
 
-            hash = 37 * hash + 4;
+            hash = 37 * hash + TOKEN_ID_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getTokenId());
             hash = 29 * hash + this.getUnknownFields().hashCode();
             this.memoizedHashCode = hash;
@@ -702,7 +698,7 @@ public final class RedeemItemProto extends GeneratedMessageV3 implements RedeemI
 
         private SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> getMetadataFieldBuilder() {
             if (this.metadataBuilder_ == null) {
-                this.metadataBuilder_ = new SingleFieldBuilderV3(this.getMetadata(), this.getParentForChildren(), this.isClean());
+                this.metadataBuilder_ = new SingleFieldBuilderV3<>(this.getMetadata(), this.getParentForChildren(), this.isClean());
                 this.metadata_ = null;
             }
 
