@@ -45,7 +45,7 @@ public object StatusUpdateKt {
     }
 
     /**
-     * <code>.sagaitems.sdk.v1.CurrencyUpdate currency_update = 10;</code>
+     * <code>.saga.rpc.streams.currency.CurrencyUpdate currency_update = 2;</code>
      */
     public var currencyUpdate: games.mythical.saga.sdk.proto.streams.currency.CurrencyUpdate
       @JvmName("getCurrencyUpdate")
@@ -55,13 +55,13 @@ public object StatusUpdateKt {
         _builder.setCurrencyUpdate(value)
       }
     /**
-     * <code>.sagaitems.sdk.v1.CurrencyUpdate currency_update = 10;</code>
+     * <code>.saga.rpc.streams.currency.CurrencyUpdate currency_update = 2;</code>
      */
     public fun clearCurrencyUpdate() {
       _builder.clearCurrencyUpdate()
     }
     /**
-     * <code>.sagaitems.sdk.v1.CurrencyUpdate currency_update = 10;</code>
+     * <code>.saga.rpc.streams.currency.CurrencyUpdate currency_update = 2;</code>
      * @return Whether the currencyUpdate field is set.
      */
     public fun hasCurrencyUpdate(): kotlin.Boolean {
@@ -69,7 +69,7 @@ public object StatusUpdateKt {
     }
 
     /**
-     * <code>.sagaitems.sdk.v1.ItemUpdate item_update = 11;</code>
+     * <code>.saga.rpc.streams.item.ItemUpdate item_update = 3;</code>
      */
     public var itemUpdate: games.mythical.saga.sdk.proto.streams.item.ItemUpdate
       @JvmName("getItemUpdate")
@@ -79,13 +79,13 @@ public object StatusUpdateKt {
         _builder.setItemUpdate(value)
       }
     /**
-     * <code>.sagaitems.sdk.v1.ItemUpdate item_update = 11;</code>
+     * <code>.saga.rpc.streams.item.ItemUpdate item_update = 3;</code>
      */
     public fun clearItemUpdate() {
       _builder.clearItemUpdate()
     }
     /**
-     * <code>.sagaitems.sdk.v1.ItemUpdate item_update = 11;</code>
+     * <code>.saga.rpc.streams.item.ItemUpdate item_update = 3;</code>
      * @return Whether the itemUpdate field is set.
      */
     public fun hasItemUpdate(): kotlin.Boolean {
@@ -93,7 +93,7 @@ public object StatusUpdateKt {
     }
 
     /**
-     * <code>.sagaitems.sdk.v1.ItemTypeUpdate item_type_update = 12;</code>
+     * <code>.saga.rpc.streams.itemtype.ItemTypeUpdate item_type_update = 4;</code>
      */
     public var itemTypeUpdate: games.mythical.saga.sdk.proto.streams.itemtype.ItemTypeUpdate
       @JvmName("getItemTypeUpdate")
@@ -103,13 +103,13 @@ public object StatusUpdateKt {
         _builder.setItemTypeUpdate(value)
       }
     /**
-     * <code>.sagaitems.sdk.v1.ItemTypeUpdate item_type_update = 12;</code>
+     * <code>.saga.rpc.streams.itemtype.ItemTypeUpdate item_type_update = 4;</code>
      */
     public fun clearItemTypeUpdate() {
       _builder.clearItemTypeUpdate()
     }
     /**
-     * <code>.sagaitems.sdk.v1.ItemTypeUpdate item_type_update = 12;</code>
+     * <code>.saga.rpc.streams.itemtype.ItemTypeUpdate item_type_update = 4;</code>
      * @return Whether the itemTypeUpdate field is set.
      */
     public fun hasItemTypeUpdate(): kotlin.Boolean {
@@ -117,7 +117,7 @@ public object StatusUpdateKt {
     }
 
     /**
-     * <code>.sagaitems.sdk.v1.PlayerWalletUpdate player_wallet_update = 13;</code>
+     * <code>.saga.rpc.streams.playerwallet.PlayerWalletUpdate player_wallet_update = 6;</code>
      */
     public var playerWalletUpdate: games.mythical.saga.sdk.proto.streams.playerwallet.PlayerWalletUpdate
       @JvmName("getPlayerWalletUpdate")
@@ -127,13 +127,13 @@ public object StatusUpdateKt {
         _builder.setPlayerWalletUpdate(value)
       }
     /**
-     * <code>.sagaitems.sdk.v1.PlayerWalletUpdate player_wallet_update = 13;</code>
+     * <code>.saga.rpc.streams.playerwallet.PlayerWalletUpdate player_wallet_update = 6;</code>
      */
     public fun clearPlayerWalletUpdate() {
       _builder.clearPlayerWalletUpdate()
     }
     /**
-     * <code>.sagaitems.sdk.v1.PlayerWalletUpdate player_wallet_update = 13;</code>
+     * <code>.saga.rpc.streams.playerwallet.PlayerWalletUpdate player_wallet_update = 6;</code>
      * @return Whether the playerWalletUpdate field is set.
      */
     public fun hasPlayerWalletUpdate(): kotlin.Boolean {
@@ -141,7 +141,7 @@ public object StatusUpdateKt {
     }
 
     /**
-     * <code>.sagaitems.sdk.v1.ReservationUpdate reservation_update = 14;</code>
+     * <code>.saga.rpc.streams.reservation.ReservationUpdate reservation_update = 7;</code>
      */
     public var reservationUpdate: games.mythical.saga.sdk.proto.streams.reservation.ReservationUpdate
       @JvmName("getReservationUpdate")
@@ -151,13 +151,13 @@ public object StatusUpdateKt {
         _builder.setReservationUpdate(value)
       }
     /**
-     * <code>.sagaitems.sdk.v1.ReservationUpdate reservation_update = 14;</code>
+     * <code>.saga.rpc.streams.reservation.ReservationUpdate reservation_update = 7;</code>
      */
     public fun clearReservationUpdate() {
       _builder.clearReservationUpdate()
     }
     /**
-     * <code>.sagaitems.sdk.v1.ReservationUpdate reservation_update = 14;</code>
+     * <code>.saga.rpc.streams.reservation.ReservationUpdate reservation_update = 7;</code>
      * @return Whether the reservationUpdate field is set.
      */
     public fun hasReservationUpdate(): kotlin.Boolean {
@@ -182,7 +182,7 @@ public object StatusUpdateKt {
     }
 
     /**
-     * <code>.sagaitems.sdk.v1.CurrencyTypeUpdate currency_type_update = 16;</code>
+     * <code>.saga.rpc.streams.currencytype.CurrencyTypeUpdate currency_type_update = 10;</code>
      */
     public var currencyTypeUpdate: games.mythical.saga.sdk.proto.streams.currencytype.CurrencyTypeUpdate
       @JvmName("getCurrencyTypeUpdate")
@@ -192,13 +192,13 @@ public object StatusUpdateKt {
         _builder.setCurrencyTypeUpdate(value)
       }
     /**
-     * <code>.sagaitems.sdk.v1.CurrencyTypeUpdate currency_type_update = 16;</code>
+     * <code>.saga.rpc.streams.currencytype.CurrencyTypeUpdate currency_type_update = 10;</code>
      */
     public fun clearCurrencyTypeUpdate() {
       _builder.clearCurrencyTypeUpdate()
     }
     /**
-     * <code>.sagaitems.sdk.v1.CurrencyTypeUpdate currency_type_update = 16;</code>
+     * <code>.saga.rpc.streams.currencytype.CurrencyTypeUpdate currency_type_update = 10;</code>
      * @return Whether the currencyTypeUpdate field is set.
      */
     public fun hasCurrencyTypeUpdate(): kotlin.Boolean {
@@ -210,7 +210,7 @@ public object StatusUpdateKt {
      * /** timestamp */
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at = 100;</code>
+     * <code>.google.protobuf.Timestamp created_at = 8;</code>
      */
     public var createdAt: com.google.protobuf.Timestamp
       @JvmName("getCreatedAt")
@@ -224,7 +224,7 @@ public object StatusUpdateKt {
      * /** timestamp */
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at = 100;</code>
+     * <code>.google.protobuf.Timestamp created_at = 8;</code>
      */
     public fun clearCreatedAt() {
       _builder.clearCreatedAt()
@@ -234,7 +234,7 @@ public object StatusUpdateKt {
      * /** timestamp */
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at = 100;</code>
+     * <code>.google.protobuf.Timestamp created_at = 8;</code>
      * @return Whether the createdAt field is set.
      */
     public fun hasCreatedAt(): kotlin.Boolean {

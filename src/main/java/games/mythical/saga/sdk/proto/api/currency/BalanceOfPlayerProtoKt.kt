@@ -6,9 +6,9 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Mock balance of player responses
  * ```
  * message BalanceOfPlayerProto {
- *   string oauthId = 1;
+ *   string oauth_id = 1;
  *   BalanceProto balance = 2;
- *   string traceId = 99;
+ *   string trace_id = 3;
  * }
  * ```
  */
@@ -27,7 +27,7 @@ object BalanceOfPlayerProtoKt {
     internal fun _build(): BalanceOfPlayerProto = _builder.build()
 
     /**
-     * <code>string oauthId = 1;</code>
+     * <code>string oauth_id = 1;</code>
      */
     var oauthId: kotlin.String
       @JvmName("getOauthId")
@@ -37,14 +37,14 @@ object BalanceOfPlayerProtoKt {
         _builder.oauthId = value
       }
     /**
-     * <code>string oauthId = 1;</code>
+     * <code>string oauth_id = 1;</code>
      */
     fun clearOauthId() {
       _builder.clearOauthId()
     }
 
     /**
-     * <code>.games.mythical.saga.sdk.proto.api.currency.BalanceProto balance = 2;</code>
+     * <code>.saga.api.currency.BalanceProto balance = 2;</code>
      */
     var balance: games.mythical.saga.sdk.proto.api.currency.BalanceProto
       @JvmName("getBalance")
@@ -54,13 +54,13 @@ object BalanceOfPlayerProtoKt {
         _builder.balance = value
       }
     /**
-     * <code>.games.mythical.saga.sdk.proto.api.currency.BalanceProto balance = 2;</code>
+     * <code>.saga.api.currency.BalanceProto balance = 2;</code>
      */
     fun clearBalance() {
       _builder.clearBalance()
     }
     /**
-     * <code>.games.mythical.saga.sdk.proto.api.currency.BalanceProto balance = 2;</code>
+     * <code>.saga.api.currency.BalanceProto balance = 2;</code>
      * @return Whether the balance field is set.
      */
     fun hasBalance(): Boolean {
@@ -73,7 +73,7 @@ object BalanceOfPlayerProtoKt {
      * Supporting fields for automated testing scenarios
      * ```
      *
-     * <code>string traceId = 99;</code>
+     * <code>string trace_id = 3;</code>
      */
     var traceId: kotlin.String
       @JvmName("getTraceId")
@@ -88,7 +88,7 @@ object BalanceOfPlayerProtoKt {
      * Supporting fields for automated testing scenarios
      * ```
      *
-     * <code>string traceId = 99;</code>
+     * <code>string trace_id = 3;</code>
      */
     fun clearTraceId() {
       _builder.clearTraceId()

@@ -6,8 +6,8 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Mock balance responses
  * ```
  * message BalanceProto {
- *   string currencyTypeId = 1;
- *   string balanceInWei = 2;
+ *   string currency_type_id = 1;
+ *   string balance_in_wei = 2;
  * }
  * ```
  */
@@ -26,7 +26,7 @@ object BalanceProtoKt {
     internal fun _build(): BalanceProto = _builder.build()
 
     /**
-     * <code>string currencyTypeId = 1;</code>
+     * <code>string currency_type_id = 1;</code>
      */
     var currencyTypeId: kotlin.String
       @JvmName("getCurrencyTypeId")
@@ -36,14 +36,14 @@ object BalanceProtoKt {
         _builder.currencyTypeId = value
       }
     /**
-     * <code>string currencyTypeId = 1;</code>
+     * <code>string currency_type_id = 1;</code>
      */
     fun clearCurrencyTypeId() {
       _builder.clearCurrencyTypeId()
     }
 
     /**
-     * <code>string balanceInWei = 2;</code>
+     * <code>string balance_in_wei = 2;</code>
      */
     var balanceInWei: kotlin.String
       @JvmName("getBalanceInWei")
@@ -53,7 +53,7 @@ object BalanceProtoKt {
         _builder.balanceInWei = value
       }
     /**
-     * <code>string balanceInWei = 2;</code>
+     * <code>string balance_in_wei = 2;</code>
      */
     fun clearBalanceInWei() {
       _builder.clearBalanceInWei()

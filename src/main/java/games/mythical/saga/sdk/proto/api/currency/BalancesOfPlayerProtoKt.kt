@@ -7,9 +7,9 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Mock balances of player responses
  * ```
  * message BalancesOfPlayerProto {
- *   string oauthId = 1;
+ *   string oauth_id = 1;
  *   repeated BalanceProto balances = 2;
- *   string traceId = 99;
+ *   string trace_id = 3;
  * }
  * ```
  */
@@ -28,7 +28,7 @@ object BalancesOfPlayerProtoKt {
     internal fun _build(): BalancesOfPlayerProto = _builder.build()
 
     /**
-     * <code>string oauthId = 1;</code>
+     * <code>string oauth_id = 1;</code>
      */
     var oauthId: kotlin.String
       @JvmName("getOauthId")
@@ -38,7 +38,7 @@ object BalancesOfPlayerProtoKt {
         _builder.oauthId = value
       }
     /**
-     * <code>string oauthId = 1;</code>
+     * <code>string oauth_id = 1;</code>
      */
     fun clearOauthId() {
       _builder.clearOauthId()
@@ -50,7 +50,7 @@ object BalancesOfPlayerProtoKt {
     class BalancesProxy private constructor() : DslProxy()
 
     /**
-     * <code>repeated .games.mythical.saga.sdk.proto.api.currency.BalanceProto balances = 2;</code>
+     * <code>repeated .saga.api.currency.BalanceProto balances = 2;</code>
      */
      val balances: com.google.protobuf.kotlin.DslList<games.mythical.saga.sdk.proto.api.currency.BalanceProto, Dsl.BalancesProxy>
       @kotlin.jvm.JvmSynthetic
@@ -58,7 +58,7 @@ object BalancesOfPlayerProtoKt {
         _builder.balancesList
       )
     /**
-     * <code>repeated .games.mythical.saga.sdk.proto.api.currency.BalanceProto balances = 2;</code>
+     * <code>repeated .saga.api.currency.BalanceProto balances = 2;</code>
      * @param value The balances to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -67,7 +67,7 @@ object BalancesOfPlayerProtoKt {
       _builder.addBalances(value)
     }
     /**
-     * <code>repeated .games.mythical.saga.sdk.proto.api.currency.BalanceProto balances = 2;</code>
+     * <code>repeated .saga.api.currency.BalanceProto balances = 2;</code>
      * @param value The balances to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -76,7 +76,7 @@ object BalancesOfPlayerProtoKt {
       add(value)
     }
     /**
-     * <code>repeated .games.mythical.saga.sdk.proto.api.currency.BalanceProto balances = 2;</code>
+     * <code>repeated .saga.api.currency.BalanceProto balances = 2;</code>
      * @param values The balances to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -85,7 +85,7 @@ object BalancesOfPlayerProtoKt {
       _builder.addAllBalances(values)
     }
     /**
-     * <code>repeated .games.mythical.saga.sdk.proto.api.currency.BalanceProto balances = 2;</code>
+     * <code>repeated .saga.api.currency.BalanceProto balances = 2;</code>
      * @param values The balances to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -94,7 +94,7 @@ object BalancesOfPlayerProtoKt {
       addAll(values)
     }
     /**
-     * <code>repeated .games.mythical.saga.sdk.proto.api.currency.BalanceProto balances = 2;</code>
+     * <code>repeated .saga.api.currency.BalanceProto balances = 2;</code>
      * @param index The index to set the value at.
      * @param value The balances to set.
      */
@@ -104,7 +104,7 @@ object BalancesOfPlayerProtoKt {
       _builder.setBalances(index, value)
     }
     /**
-     * <code>repeated .games.mythical.saga.sdk.proto.api.currency.BalanceProto balances = 2;</code>
+     * <code>repeated .saga.api.currency.BalanceProto balances = 2;</code>
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearBalances")
@@ -119,7 +119,7 @@ object BalancesOfPlayerProtoKt {
      * Supporting fields for automated testing scenarios
      * ```
      *
-     * <code>string traceId = 99;</code>
+     * <code>string trace_id = 3;</code>
      */
     var traceId: kotlin.String
       @JvmName("getTraceId")
@@ -134,7 +134,7 @@ object BalancesOfPlayerProtoKt {
      * Supporting fields for automated testing scenarios
      * ```
      *
-     * <code>string traceId = 99;</code>
+     * <code>string trace_id = 3;</code>
      */
     fun clearTraceId() {
       _builder.clearTraceId()
