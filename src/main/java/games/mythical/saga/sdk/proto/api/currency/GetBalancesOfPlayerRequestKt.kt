@@ -1,8 +1,13 @@
-@file:JvmName("GetBalancesOfPlayerRequestKtKt")
-@file:JvmMultifileClass
-
 package games.mythical.saga.sdk.proto.api.currency
 
+/**
+ * ```
+ * gets the balances of a player
+ * ```
+ */
+@kotlin.jvm.JvmName("-initializegetBalancesOfPlayerRequest")
+public inline fun getBalancesOfPlayerRequest(block: games.mythical.saga.sdk.proto.api.currency.GetBalancesOfPlayerRequestKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.currency.GetBalancesOfPlayerRequest =
+  games.mythical.saga.sdk.proto.api.currency.GetBalancesOfPlayerRequestKt.Dsl._create(games.mythical.saga.sdk.proto.api.currency.GetBalancesOfPlayerRequest.newBuilder()).apply { block() }._build()
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object GetBalancesOfPlayerRequestKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -51,3 +56,5 @@ public object GetBalancesOfPlayerRequestKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun games.mythical.saga.sdk.proto.api.currency.GetBalancesOfPlayerRequest.copy(block: games.mythical.saga.sdk.proto.api.currency.GetBalancesOfPlayerRequestKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.currency.GetBalancesOfPlayerRequest =
   games.mythical.saga.sdk.proto.api.currency.GetBalancesOfPlayerRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val games.mythical.saga.sdk.proto.api.currency.GetBalancesOfPlayerRequestOrBuilder.queryOptionsOrNull: games.mythical.saga.sdk.proto.common.QueryOptionsProto?
+  get() = if (hasQueryOptions()) getQueryOptions() else null
